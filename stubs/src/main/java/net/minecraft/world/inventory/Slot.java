@@ -1,0 +1,13 @@
+// Stand-in for the game's Slot.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+
+public class Slot {
+	public final Container container;
+	private final int slot;
+
+	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
+
+	public int getContainerSlot() { return slot; }
+}
