@@ -19,24 +19,24 @@ public class MoremcModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
 			// get() is only valid after registration has finished, which holds by the time tab
 			// contents are built.
-			tabData.accept(MoremcModItems.DIRT_PICKAXE.get());
-			tabData.accept(MoremcModItems.DIRT_AXE.get());
-			tabData.accept(MoremcModItems.DIRT_SHOVEL.get());
-			tabData.accept(MoremcModItems.DIRT_HOE.get());
-			tabData.accept(MoremcModItems.HAMMER.get());
-			tabData.accept(MoremcModItems.STEEL_1_PICKAXE.get());
-			tabData.accept(MoremcModItems.STEEL_1_AXE.get());
-			tabData.accept(MoremcModItems.STEEL_1_SHOVEL.get());
-			tabData.accept(MoremcModItems.STEEL_1_HOE.get());
+			tabData.accept(MoreMcModItems.DIRT_PICKAXE.get());
+			tabData.accept(MoreMcModItems.DIRT_AXE.get());
+			tabData.accept(MoreMcModItems.DIRT_SHOVEL.get());
+			tabData.accept(MoreMcModItems.DIRT_HOE.get());
+			tabData.accept(MoreMcModItems.HAMMER.get());
+			tabData.accept(MoreMcModItems.STEEL_1_PICKAXE.get());
+			tabData.accept(MoreMcModItems.STEEL_1_AXE.get());
+			tabData.accept(MoreMcModItems.STEEL_1_SHOVEL.get());
+			tabData.accept(MoreMcModItems.STEEL_1_HOE.get());
 			// Coredon sits among the tools although it is built with sword properties.
-			tabData.accept(MoremcModItems.COREDON.get());
+			tabData.accept(MoreMcModItems.COREDON.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept(MoremcModItems.DIRT_SWORD.get());
-			tabData.accept(MoremcModItems.DIRT_ARMOR_HELMET.get());
-			tabData.accept(MoremcModItems.DIRT_ARMOR_CHESTPLATE.get());
-			tabData.accept(MoremcModItems.DIRT_ARMOR_LEGGINGS.get());
-			tabData.accept(MoremcModItems.DIRT_ARMOR_BOOTS.get());
-			tabData.accept(MoremcModItems.STEEL_1_SWORD.get());
+			tabData.accept(MoreMcModItems.DIRT_SWORD.get());
+			tabData.accept(MoreMcModItems.DIRT_ARMOR_HELMET.get());
+			tabData.accept(MoreMcModItems.DIRT_ARMOR_CHESTPLATE.get());
+			tabData.accept(MoreMcModItems.DIRT_ARMOR_LEGGINGS.get());
+			tabData.accept(MoreMcModItems.DIRT_ARMOR_BOOTS.get());
+			tabData.accept(MoreMcModItems.STEEL_1_SWORD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
 			// Blocks need asItem() here, which only yields a real item if a block item was
 			// registered under the same name.

@@ -1,0 +1,11 @@
+package net.mcreator.moremc.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LenaDistorcionadaBlock extends Block {
+	public LenaDistorcionadaBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f));
+	}
+}
