@@ -142,8 +142,8 @@ public class Game {
 		try {
 			return switch (words[0]) {
 				case "tab" -> tab(get(BuiltInRegistries.CREATIVE_MODE_TAB, words[1]));
-				case "item" -> describe(get(BuiltInRegistries.ITEM, words[1]), get(BuiltInRegistries.ITEM, words[1]).properties.set, null);
-				case "block" -> describe(get(BuiltInRegistries.BLOCK, words[1]), get(BuiltInRegistries.BLOCK, words[1]).properties.set, get(BuiltInRegistries.BLOCK, words[1]).defaultBlockState());
+				case "item" -> item(get(BuiltInRegistries.ITEM, words[1]));
+				case "block" -> block(get(BuiltInRegistries.BLOCK, words[1]));
 				case "fuel" -> fuel(get(BuiltInRegistries.ITEM, words[1]));
 				case "brew" -> brew(get(BuiltInRegistries.ITEM, words[1]), get(BuiltInRegistries.ITEM, words[2]));
 				case "trades" -> trades(get(BuiltInRegistries.VILLAGER_PROFESSION, words[1]));
@@ -177,6 +177,10 @@ public class Game {
 		set.forEach((name, property) -> out.add("  " + name + ": " + (property instanceof ToIntFunction<?> light ? ((ToIntFunction<BlockState>) light).applyAsInt(state) : property)));
 		return out.toString();
 	}
+
+	private static String item(Item item) { return describe(item, item.properties.set, null); }
+
+	private static String block(Block block) { return describe(block, block.properties.set, block.defaultBlockState()); }
 
 	private String fuel(Item item) {
 		int burnTime = bus.post(new FurnaceFuelBurnTimeEvent(new ItemStack(item), 0)).getBurnTime();
