@@ -55,7 +55,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Game {
 	private static Game loaded;
-	public final IEventBus bus = new IEventBus();
+	public final IEventBus bus = new IEventBus(), gameBus = new IEventBus();
 	public final Level level = new Level();
 	public final Player player = new Player(level);
 	public final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new HashMap<>();
@@ -84,7 +84,7 @@ public class Game {
 		List<Class<?>> classes = modClasses();
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(type.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
-				bus.register(type);
+				(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? bus : gameBus).register(type);
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(bus);
@@ -92,12 +92,12 @@ public class Game {
 			bus.post(new RegisterEvent(registry));
 		bus.post(new RegisterCapabilitiesEvent());
 		bus.post(new RegisterMenuScreensEvent());
-		brewing = bus.post(new RegisterBrewingRecipesEvent(new PotionBrewing.Builder())).getBuilder().build();
+		brewing = gameBus.post(new RegisterBrewingRecipesEvent(new PotionBrewing.Builder())).getBuilder().build();
 		for (Map.Entry<ResourceLocation, VillagerProfession> profession : BuiltInRegistries.VILLAGER_PROFESSION.entrySet()) {
 			Map<Integer, List<VillagerTrades.ItemListing>> levels = new TreeMap<>();
 			for (int tradeLevel = 1; tradeLevel <= 5; tradeLevel++)
 				levels.put(tradeLevel, new ArrayList<>());
-			trades.put(profession.getValue(), bus.post(new VillagerTradesEvent(levels, profession.getValue())).getTrades());
+			trades.put(profession.getValue(), gameBus.post(new VillagerTradesEvent(levels, profession.getValue())).getTrades());
 		}
 		for (Map.Entry<ResourceLocation, CreativeModeTab> tab : BuiltInRegistries.CREATIVE_MODE_TAB.entrySet()) {
 			tab.getValue().buildContents(new CreativeModeTab.ItemDisplayParameters());
@@ -183,7 +183,7 @@ public class Game {
 	private static String block(Block block) { return describe(block, block.properties.set, block.defaultBlockState()); }
 
 	private String fuel(Item item) {
-		int burnTime = bus.post(new FurnaceFuelBurnTimeEvent(new ItemStack(item), 0)).getBurnTime();
+		int burnTime = gameBus.post(new FurnaceFuelBurnTimeEvent(new ItemStack(item), 0)).getBurnTime();
 		return burnTime > 0 ? burnTime + " ticks" : "no fuel";
 	}
 
