@@ -20,7 +20,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
-class Part001Test {
+class BlueWoodAndToolsTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Game.load();
@@ -31,7 +31,7 @@ class Part001Test {
 	}
 
 	@Test
-	void theGameTabsListThePartsEntriesInOrder() {
+	void theGameTabsListTheToolsArmorAndBlueWoodInOrder() {
 		assertEquals(List.of("dirt_pickaxe", "dirt_axe", "dirt_shovel", "dirt_hoe", "hammer", "steel_1_pickaxe", "steel_1_axe", "steel_1_shovel", "steel_1_hoe", "coredon"), tab("tools_and_utilities"));
 		assertEquals(List.of("dirt_sword", "dirt_armor_helmet", "dirt_armor_chestplate", "dirt_armor_leggings", "dirt_armor_boots", "steel_1_sword"), tab("combat"));
 		assertEquals(List.of("blue_wood_log", "blue_wood_wood", "stripped_blue_wood_log", "stripped_blue_wood_wood", "blue_wood_planks", "blue_wood_stairs", "blue_wood_slab", "blue_wood_fence", "blue_wood_fence_gate", "blue_wood_door", "blue_wood_trapdoor", "blue_wood_pressure_plate", "blue_wood_button"), tab("building_blocks"));

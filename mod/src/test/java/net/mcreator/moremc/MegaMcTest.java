@@ -11,7 +11,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
-class Part002Test {
+class MegaMcTest {
 	static Game game;
 
 	@BeforeAll
