@@ -1,6 +1,5 @@
 package net.mcreator.moremc.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -13,10 +12,9 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 public class MoreMcModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// Compares by item identity, so any stack of this item burns regardless of count; 3600
 		// ticks is three minutes, enough to smelt 18 items at 200 ticks each.
-		if (itemstack.getItem() == MoreMcModBlocks.LENA_ENCENDIDA.get().asItem())
+		if (event.getItemStack().getItem() == MoreMcModBlocks.LENA_ENCENDIDA.get().asItem())
 			event.setBurnTime(3600);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.moremc.recipe.brewing;
 import net.mcreator.moremc.init.MoreMcModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.PotionBrewing;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -17,8 +16,7 @@ import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
 public class RayoEnBotellaCraftBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(RegisterBrewingRecipesEvent event) {
-		PotionBrewing.Builder builder = event.getBuilder();
-		builder.addRecipe(new RayoEnBotellaCraftBrewingRecipe());
+		event.getBuilder().addRecipe(new RayoEnBotellaCraftBrewingRecipe());
 	}
 
 	@Override
