@@ -95,9 +95,9 @@ public class MoreMcModBlocks {
 	 * Every block starts from empty default properties; each block constructor adds its own sound,
 	 * strength, light and tool rules on top, as the bronze and silver block classes do.
 	 */
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
 		// registerBlock passes these properties to the constructor, and the registry name of the
 		// returned DeferredBlock follows from the name argument.
-		return REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
+		return REGISTRY.registerBlock(name, factory, BlockBehaviour.Properties.of());
 	}
 }

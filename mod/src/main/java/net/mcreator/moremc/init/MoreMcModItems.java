@@ -211,10 +211,10 @@ public class MoreMcModItems {
 	public static final DeferredItem<Item> BLUE_WOOD_BUTTON = block(MoremcModBlocks.BLUE_WOOD_BUTTON);
 
 	// Items utility functions
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
 		// registerItem defers the factory call until registration time. The returned DeferredItem
 		// keeps the declared subtype I.
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 
 	/**

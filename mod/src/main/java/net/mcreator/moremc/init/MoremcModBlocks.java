@@ -53,7 +53,7 @@ public class MoremcModBlocks {
 	 * The factory receives the Properties built by the register, which already carry the block id.
 	 * Blocks must be created through it rather than constructed directly.
 	 */
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier);
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+		return REGISTRY.registerBlock(name, factory);
 	}
 }
