@@ -82,9 +82,11 @@ public class Game {
 		// The game's own content is there before any mod's.
 		List.of(Items.AIR, Blocks.IRON_BLOCK, CreativeModeTabs.COMBAT, VillagerProfession.FARMER);
 		List<Class<?>> classes = modClasses();
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(type.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
-				(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? bus : gameBus).register(type);
+		for (Class<?> type : classes) {
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? bus : gameBus).register(type);
+		}
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(bus);
